@@ -1,0 +1,34 @@
+package net.mcreator.fauthren;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The fauthreningot item, which the ore smelts into.
+ */
+@Elementsfauthren.ModElement.Tag
+public class MCreatorFauthreningot extends Elementsfauthren.ModElement {
+   @GameRegistry.ObjectHolder("fauthren:fauthreningot")
+   public static final Item block = null;
+
+   public MCreatorFauthreningot(Elementsfauthren instance) {
+      super(instance, 5);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return (new Item()).func_77655_b("fauthreningot").setRegistryName("fauthreningot").func_77637_a(CreativeTabs.field_78035_l);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:fauthreningot", "inventory"));
+   }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge, not the game: a block keeps its names, tab and material.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+   public final Material material;
+   public String unlocalizedName;
+   public CreativeTabs tab;
+
+   public Block(Material material) {
+      this.material = material;
+   }
+
+   public Block func_149663_c(String name) {
+      unlocalizedName = "tile." + name;
+      return this;
+   }
+
+   public Block func_149647_a(CreativeTabs tab) {
+      this.tab = tab;
+      return this;
+   }
+
+   public String toString() {
+      return getRegistryName() + " " + unlocalizedName + " " + tab;
+   }
+}
