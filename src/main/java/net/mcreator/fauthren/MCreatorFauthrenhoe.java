@@ -24,7 +24,7 @@ public class MCreatorFauthrenhoe extends Elementsfauthren.ModElement {
     * Filled by Forge after registration; null before then.
     */
    @GameRegistry.ObjectHolder("fauthren:fauthrenhoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorFauthrenhoe(Elementsfauthren instance) {
       super(instance, 33);
@@ -51,6 +51,6 @@ public class MCreatorFauthrenhoe extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:fauthrenhoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:fauthrenhoe", "inventory"));
    }
 }

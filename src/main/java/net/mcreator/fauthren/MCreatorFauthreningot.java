@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfauthren.ModElement.Tag
 public class MCreatorFauthreningot extends Elementsfauthren.ModElement {
    @GameRegistry.ObjectHolder("fauthren:fauthreningot")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorFauthreningot(Elementsfauthren instance) {
       super(instance, 5);
@@ -29,6 +29,6 @@ public class MCreatorFauthreningot extends Elementsfauthren.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:fauthreningot", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:fauthreningot", "inventory"));
    }
 }

@@ -24,7 +24,7 @@ public class MCreatorFauthrenpickaxe extends Elementsfauthren.ModElement {
     * Null until Forge injects the registered item.
     */
    @GameRegistry.ObjectHolder("fauthren:fauthrenpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorFauthrenpickaxe(Elementsfauthren instance) {
       super(instance, 25);
@@ -50,6 +50,6 @@ public class MCreatorFauthrenpickaxe extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:fauthrenpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:fauthrenpickaxe", "inventory"));
    }
 }

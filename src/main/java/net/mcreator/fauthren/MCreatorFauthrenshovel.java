@@ -24,7 +24,7 @@ public class MCreatorFauthrenshovel extends Elementsfauthren.ModElement {
     * Null until Forge injects the registered item.
     */
    @GameRegistry.ObjectHolder("fauthren:fauthrenshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorFauthrenshovel(Elementsfauthren instance) {
       super(instance, 31);
@@ -49,6 +49,6 @@ public class MCreatorFauthrenshovel extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:fauthrenshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:fauthrenshovel", "inventory"));
    }
 }

@@ -15,6 +15,6 @@ public class MCreatorFauthrensmelt extends Elementsfauthren.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Runs in init, after items exist. One ore gives one ingot and 3.0F experience.
-      GameRegistry.addSmelting(new ItemStack(MCreatorFauthrenore.block, 1), new ItemStack(MCreatorFauthreningot.block, 1), 3.0F);
+      GameRegistry.addSmelting(new ItemStack(MCreatorFauthrenore.block, 1), new ItemStack(MCreatorFauthreningot.item, 1), 3.0F);
    }
 }

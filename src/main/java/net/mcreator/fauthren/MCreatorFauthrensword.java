@@ -24,7 +24,7 @@ public class MCreatorFauthrensword extends Elementsfauthren.ModElement {
     * Null until Forge injects the registered item.
     */
    @GameRegistry.ObjectHolder("fauthren:fauthrensword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorFauthrensword(Elementsfauthren instance) {
       super(instance, 27);
@@ -50,6 +50,6 @@ public class MCreatorFauthrensword extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:fauthrensword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:fauthrensword", "inventory"));
    }
 }

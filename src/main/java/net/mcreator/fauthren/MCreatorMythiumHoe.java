@@ -24,7 +24,7 @@ public class MCreatorMythiumHoe extends Elementsfauthren.ModElement {
     * Null until Forge injects the registered item.
     */
    @GameRegistry.ObjectHolder("fauthren:mythiumhoe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorMythiumHoe(Elementsfauthren instance) {
       super(instance, 19);
@@ -50,6 +50,6 @@ public class MCreatorMythiumHoe extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:mythiumhoe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:mythiumhoe", "inventory"));
    }
 }

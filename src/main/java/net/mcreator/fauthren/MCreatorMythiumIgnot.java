@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfauthren.ModElement.Tag
 public class MCreatorMythiumIgnot extends Elementsfauthren.ModElement {
    @GameRegistry.ObjectHolder("fauthren:mythiumignot")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorMythiumIgnot(Elementsfauthren instance) {
       super(instance, 3);
@@ -29,6 +29,6 @@ public class MCreatorMythiumIgnot extends Elementsfauthren.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:mythiumignot", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:mythiumignot", "inventory"));
    }
 }

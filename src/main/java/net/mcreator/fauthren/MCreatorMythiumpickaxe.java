@@ -24,7 +24,7 @@ public class MCreatorMythiumpickaxe extends Elementsfauthren.ModElement {
     * Null until Forge injects the registered item.
     */
    @GameRegistry.ObjectHolder("fauthren:mythiumpickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorMythiumpickaxe(Elementsfauthren instance) {
       super(instance, 6);
@@ -49,6 +49,6 @@ public class MCreatorMythiumpickaxe extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:mythiumpickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:mythiumpickaxe", "inventory"));
    }
 }

@@ -24,7 +24,7 @@ public class MCreatorMythiumshovel extends Elementsfauthren.ModElement {
     * Null until Forge injects the registered item.
     */
    @GameRegistry.ObjectHolder("fauthren:mythiumshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorMythiumshovel(Elementsfauthren instance) {
       super(instance, 17);
@@ -49,6 +49,6 @@ public class MCreatorMythiumshovel extends Elementsfauthren.ModElement {
     */
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fauthren:mythiumshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fauthren:mythiumshovel", "inventory"));
    }
 }
