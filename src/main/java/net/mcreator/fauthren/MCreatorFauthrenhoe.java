@@ -38,7 +38,7 @@ public class MCreatorFauthrenhoe extends Elementsfauthren.ModElement {
             // Reports only "hoe"; the value 3 placed in the map is dropped because only the key
             // set is returned.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 3);
                return ret.keySet();
             }

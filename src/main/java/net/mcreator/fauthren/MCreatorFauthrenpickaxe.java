@@ -37,7 +37,7 @@ public class MCreatorFauthrenpickaxe extends Elementsfauthren.ModElement {
             // Only the key "pickaxe" is returned, so the level 3 stored in the map has no effect
             // here.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 3);
                return ret.keySet();
             }

@@ -36,7 +36,7 @@ public class MCreatorFauthrenshovel extends Elementsfauthren.ModElement {
          return (new ItemSpade(EnumHelper.addToolMaterial("FAUTHRENSHOVEL", 3, 500, 8.0F, 2.0F, 10)) {
             // "spade" is the tool class key for shovels; the stored value 3 is dropped.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("spade", 3);
                return ret.keySet();
             }

@@ -37,7 +37,7 @@ public class MCreatorFauthrensword extends Elementsfauthren.ModElement {
          return (new ItemSword(EnumHelper.addToolMaterial("FAUTHRENSWORD", 0, 500, 0.0F, 2.5F, 10)) {
             // Only the "sword" key is returned; the value 0 is dropped.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 0);
                return ret.keySet();
             }

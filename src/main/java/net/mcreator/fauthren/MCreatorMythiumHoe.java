@@ -37,7 +37,7 @@ public class MCreatorMythiumHoe extends Elementsfauthren.ModElement {
          return (new ItemHoe(EnumHelper.addToolMaterial("MYTHIUMHOE", 15, 2500, 25.0F, 10.0F, 50)) {
             // Only the "hoe" key is returned; the level 15 stored in the map is dropped.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 15);
                return ret.keySet();
             }

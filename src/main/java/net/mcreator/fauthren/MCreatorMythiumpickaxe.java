@@ -36,7 +36,7 @@ public class MCreatorMythiumpickaxe extends Elementsfauthren.ModElement {
          return (new ItemPickaxe(EnumHelper.addToolMaterial("MYTHIUMPICKAXE", 15, 2500, 25.0F, 15.0F, 50)) {
             // Only the "pickaxe" key is returned; the value 15 is dropped.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 15);
                return ret.keySet();
             }

@@ -36,7 +36,7 @@ public class MCreatorMythiumshovel extends Elementsfauthren.ModElement {
          return (new ItemSpade(EnumHelper.addToolMaterial("MYTHIUMSHOVEL", 15, 2500, 25.0F, 10.0F, 50)) {
             // "spade" is the shovel tool class; the level 15 stored in the map is unused.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("spade", 15);
                return ret.keySet();
             }
