@@ -32,7 +32,7 @@ public class MCreatorFauthrenpickaxe extends Elementsfauthren.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         // Harvest level 3 and 500 uses; the speed is 7.0F, below the other fauthren tools.
+         // Harvest level 3 and 500 uses; the speed is 7.0F, below the hoe and shovel.
          return (new ItemPickaxe(EnumHelper.addToolMaterial("FAUTHRENPICKAXE", 3, 500, 7.0F, 3.0F, 10)) {
             // Only the key "pickaxe" is returned, so the level 3 stored in the map has no effect
             // here.
