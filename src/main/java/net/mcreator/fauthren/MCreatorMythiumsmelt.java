@@ -15,7 +15,7 @@ public class MCreatorMythiumsmelt extends Elementsfauthren.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Runs in init, after registration. One ore gives one ingot and 3.0F experience, read from
-      // the other elements. holder fields.
+      // the other elements' holder fields.
       GameRegistry.addSmelting(new ItemStack(MCreatorMythiumore.block, 1), new ItemStack(MCreatorMythiumIgnot.item, 1), 3.0F);
    }
 }
